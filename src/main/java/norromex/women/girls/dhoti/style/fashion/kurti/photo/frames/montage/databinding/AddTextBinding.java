@@ -73,25 +73,25 @@ public final class AddTextBinding implements ViewBinding {
     missingId: {
       // Checks run in this order, so the exception names only the first missing id of the four.
       id = R.id.btn_select_color;
-      ImageView btnSelectColor = (ImageView) rootView.findViewById(id);
+      ImageView btnSelectColor = rootView.findViewById(id);
       if (btnSelectColor == null) {
         break missingId;
       }
 
       id = R.id.etText;
-      EditText etText = (EditText) rootView.findViewById(id);
+      EditText etText = rootView.findViewById(id);
       if (etText == null) {
         break missingId;
       }
 
       id = R.id.llText;
-      LinearLayout llText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llText = rootView.findViewById(id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.tvAddText;
-      Button tvAddText = (Button) rootView.findViewById(id);
+      Button tvAddText = rootView.findViewById(id);
       if (tvAddText == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class MyRvImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.my_rv_img_show;
-      ImageView myRvImgShow = (ImageView) rootView.findViewById(id);
+      ImageView myRvImgShow = rootView.findViewById(id);
       if (myRvImgShow == null) {
         break missingId;
       }
